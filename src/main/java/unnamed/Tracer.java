@@ -18,6 +18,6 @@ public class Tracer
     public static void markLevel(int level)
     {
         Tracer.level = level;
-        marks++;
+        mark();
     }
 }
